@@ -1,0 +1,80 @@
+package com.example.unityplagin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.File;
+
+public class PlaginClass extends Activity {
+  private static String TAG = "Plug.StartActivity";
+
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Log.d(TAG, "Activity created");
+  }
+
+  /**
+   * Открывает изображение по пути к файлу во внешнем просмотрщике
+   *
+   * @param context
+   * @param path
+   */
+  public static void Call(Activity context, String path)
+  {
+    Intent intent = new Intent();
+    intent.setAction(Intent.ACTION_VIEW);
+    // The image wildcard type lets any installed image viewer take the intent.
+    intent.setDataAndType(Uri.fromFile(new File(path)), "image/*");
+    context.startActivity(intent);
+  }
+
+  /**
+   * Убивает текущий процесс приложения
+   *
+   * @param str
+   */
+  public static void Kill(String str)
+  {
+
+  // Ends the whole app process at once, without the usual activity shutdown callbacks.
+  android.os.Process.killProcess(android.os.Process.myPid());
+  }
+
+  public static String RequestPermission(String permis){
+    UnityPlayer.UnitySendMessage("UnityAndroidPermission", "OnPermit", "");
+    UnityPlayer.UnitySendMessage("UnityAndroidPermission", "Log", "!!!!!");
+    return "work please "+permis;
+  }
+
+  public static void requestPermission(String sd) {
+    Log.v(TAG,"aaaa");
+    // Asks only when the permission is missing and runtime permissions exist; code 0 is the one
+    // OverrideUnityActivity answers to.
+    if (!hasPermission(sd) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        UnityPlayer.currentActivity.requestPermissions(new String[]{sd}, 0);
+    }
+  }
+
+  public static boolean hasPermission(String sd) {
+    // Below API 23 permissions are granted at install, so this returns true there.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      Context appContext = UnityPlayer.currentActivity.getApplicationContext();
+      if (appContext.checkCallingOrSelfPermission(sd) != PackageManager.PERMISSION_GRANTED) {
+          return false;
+      }
+    }
+    return true;
+  }
+
+
+}
