@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.util.Log;
 
 public class UnityPlayer {
-  public static final String TAG = "Unity";
+  private static final String TAG = "Unity";
 
   /** The activity that Unity's player runs in, set when a UnityPlayerActivity is created. */
   public static Activity currentActivity;

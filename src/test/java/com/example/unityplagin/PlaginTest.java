@@ -41,7 +41,7 @@ public class PlaginTest {
 
   /** What Unity was sent, as the stand-in logs it. */
   private static List<String> sentToUnity() {
-    return ShadowLog.getLogsForTag(UnityPlayer.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
+    return ShadowLog.getLogsForTag("Unity").stream().map(item -> item.msg).collect(Collectors.toList());
   }
 
   @Test
