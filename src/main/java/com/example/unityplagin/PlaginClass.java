@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -34,7 +33,8 @@ public class PlaginClass extends Activity {
     Intent intent = new Intent();
     intent.setAction(Intent.ACTION_VIEW);
     // The image wildcard type lets any installed image viewer take the intent.
-    intent.setDataAndType(Uri.fromFile(new File(path)), "image/*");
+    intent.setDataAndType(PlaginFileProvider.getUri(context, new File(path)), "image/*");
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     context.startActivity(intent);
   }
 

@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Process;
+import android.os.StrictMode;
 
 import com.unity3d.player.UnityPlayer;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -96,13 +99,22 @@ public class PlaginTest {
   }
 
   @Test
-  public void callOpensTheImageFileInAViewer() {
-    PlaginClass.Call(activity, "/sdcard/Pictures/photo.jpg");
+  public void callOpensTheImageFileInAViewer() throws Exception {
+    StrictMode.enableDeathOnFileUriExposure(); // as Android does for targets of 24 and up
+    Robolectric.setupContentProvider(PlaginFileProvider.class, activity.getPackageName() + ".plaginfiles");
+    File image = File.createTempFile("photo", ".jpg");
+    image.deleteOnExit();
+    Files.write(image.toPath(), new byte[] {1, 2, 3});
+
+    PlaginClass.Call(activity, image.getPath());
 
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
-    assertEquals(Uri.parse("file:///sdcard/Pictures/photo.jpg"), started.getData());
     assertEquals("image/*", started.getType());
+    assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    try (InputStream viewed = activity.getContentResolver().openInputStream(started.getData())) {
+      assertArrayEquals(new byte[] {1, 2, 3}, viewed.readAllBytes());
+    }
   }
 
   @Test
