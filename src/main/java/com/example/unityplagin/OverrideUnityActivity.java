@@ -14,10 +14,10 @@ public class OverrideUnityActivity extends UnityPlayerActivity{
   {
   }
 
-  public static String RequestPermission(String permis){
+  public static String RequestPermission(String permission){
     UnityPlayer.UnitySendMessage("View", "OnPermit", "");
     UnityPlayer.UnitySendMessage("View", "Log", "!!!!!");
-    return "work please "+permis;
+    return "work please "+permission;
   }
 
   @Override

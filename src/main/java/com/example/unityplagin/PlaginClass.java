@@ -50,26 +50,26 @@ public class PlaginClass extends Activity {
   android.os.Process.killProcess(android.os.Process.myPid());
   }
 
-  public static String RequestPermission(String permis){
+  public static String RequestPermission(String permission){
     UnityPlayer.UnitySendMessage("UnityAndroidPermission", "OnPermit", "");
     UnityPlayer.UnitySendMessage("UnityAndroidPermission", "Log", "!!!!!");
-    return "work please "+permis;
+    return "work please "+permission;
   }
 
-  public static void requestPermission(String sd) {
+  public static void requestPermission(String permission) {
     Log.v(TAG,"aaaa");
     // Asks only when the permission is missing and runtime permissions exist; code 0 is the one
     // OverrideUnityActivity answers to.
-    if (!hasPermission(sd) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        UnityPlayer.currentActivity.requestPermissions(new String[]{sd}, 0);
+    if (!hasPermission(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        UnityPlayer.currentActivity.requestPermissions(new String[]{permission}, 0);
     }
   }
 
-  public static boolean hasPermission(String sd) {
+  public static boolean hasPermission(String permission) {
     // Below API 23 permissions are granted at install, so this returns true there.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       Context appContext = UnityPlayer.currentActivity.getApplicationContext();
-      if (appContext.checkCallingOrSelfPermission(sd) != PackageManager.PERMISSION_GRANTED) {
+      if (appContext.checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
           return false;
       }
     }
